@@ -1,0 +1,55 @@
+package net.java.teltatra.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Unlike the full block, this class has no int override, so the parent's value applies.
+ */
+public class GraybrickslabBlock extends SlabBlock {
+	public GraybrickslabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+		setRegistryName("gray_brick_slab");
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76419_;
+	}
+
+	/**
+	 * The threshold is 0, so every TieredItem passes and every other item fails.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem item) {
+			return item.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Drop the block itself (two for a double slab) when the loot table yields nothing
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// A double slab drops 2 and a single half drops 1, matching the two halves broken. The
+		// list returned is immutable.
+		return Collections.singletonList(new ItemStack(this, (state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1)));
+	}
+}

@@ -1,0 +1,62 @@
+package net.java.teltatra.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Stair block whose base state comes from a separate Block built from the same property chain.
+ */
+public class GraybrickstairsBlock extends StairBlock {
+
+	public GraybrickstairsBlock() {
+		// The supplier builds a fresh Block on each call and passes on its m_49966_() result. Keep
+		// its property chain identical to the one given to the stairs itself.
+		super(() -> {
+			return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
+					.m_60913_(2f, 6f).m_60999_().m_60988_()).m_49966_();
+		}, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f)
+				.m_60999_().m_60988_());
+		setRegistryName("gray_brick_stairs");
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76419_;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		Item tool = player.m_150109_().m_36056_().m_41720_();
+		// Only a TieredItem can harvest this block. It passes when its tier's m_6604_() is zero or
+		// more, and every other item fails.
+		if (tool instanceof TieredItem tieredTool)
+			return tieredTool.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Drops from the inherited lookup win. Only an empty result falls back to one of this
+		// block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+}

@@ -1,0 +1,52 @@
+package net.java.teltatra.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Plank stairs whose strength differs from the plank pressure plate.
+ */
+public class GreenplankstairsBlock extends StairBlock {
+	public GreenplankstairsBlock() {
+		// The base block is built from a second copy of the property chain, so both copies must be
+		// edited together.
+		super(() -> {
+			return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+
+					.m_60918_(SoundType.f_56736_).m_60913_(2f, 6f).m_60988_()).m_49966_();
+		}, BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+
+				.m_60918_(SoundType.f_56736_).m_60913_(2f, 6f).m_60988_());
+		setRegistryName("green_plank_stairs");
+	}
+
+	/**
+	 * Returns 0 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * The loot table wins when non-empty. Otherwise it drops one stair item.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,60 @@
+package net.java.teltatra.block;
+
+import net.java.teltatra.init.TeltaTraModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class LightbluestainedglassslabBlock extends SlabBlock {
+
+	public LightbluestainedglassslabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_()
+				.m_60924_((bs, br, bp) -> false).m_60993_());
+		setRegistryName("light_blue_stained_glass_slab");
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos,
+			FluidState fluidstate) {
+		// Always true, so fluid overlays show against this slab whatever its state.
+		return true;
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// Only this exact block instance as neighbour forces true; any other block, even another
+		// instance of this class, defers to the parent.
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		// Fixed colour, independent of state or slab type.
+		return MaterialColor.f_76398_;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Must run on the client only (@OnlyIn) and after the slab field is assigned. The
+		// predicate admits a single type, RenderType.m_110466_().
+		ItemBlockRenderTypes.setRenderLayer(TeltaTraModBlocks.LIGHT_BLUE_STAINED_GLASS_SLAB,
+				renderType -> renderType == RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,55 @@
+package net.java.teltatra.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * The fallback drop count follows the slab type, so a double slab breaks into two items.
+ */
+public class LimebrickslabBlock extends SlabBlock {
+	public LimebrickslabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+		setRegistryName("lime_brick_slab");
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76417_;
+	}
+
+	/**
+	 * True only when the item reached through the player's inventory chain is a TieredItem whose
+	 * tier gives m_6604_() of zero or more. Any other item returns false.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		var dropsOriginal = super.m_7381_(state, builder);
+		// A non-empty list from super is returned as is. The fallback below runs only when super
+		// yields nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// DOUBLE gives a stack of 2, and any other slab type gives 1.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

@@ -1,0 +1,57 @@
+package net.java.teltatra.block;
+
+import net.java.teltatra.init.TeltaTraModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class OrangestainedglassfenceBlock extends FenceBlock {
+	public OrangestainedglassfenceBlock() {
+		// The predicate given to m_60924_ is false for every state and position. The gate, slab
+		// and stairs repeat this property chain, so a change here belongs in all of them.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_().m_60924_((state, world, pos) -> false)
+				.m_60993_());
+		setRegistryName("orange_stained_glass_fence");
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// Returns true for any side when the neighbour is this same block. Every other neighbour
+		// falls through to the superclass rule.
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76366_;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Only the render type equal to RenderType.m_110466_() is accepted for this block. The
+		// method is client-only, so call it only from client-side setup.
+		ItemBlockRenderTypes.setRenderLayer(TeltaTraModBlocks.ORANGE_STAINED_GLASS_FENCE, renderType -> renderType == RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,57 @@
+package net.java.teltatra.block;
+
+import net.java.teltatra.init.TeltaTraModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class OrangestainedglassslabBlock extends SlabBlock {
+	public OrangestainedglassslabBlock() {
+		// The property chain matches the fence and gate. This class differs from them only in its
+		// MaterialColor value.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_().m_60924_((state, world, pos) -> false)
+				.m_60993_());
+		setRegistryName("orange_stained_glass_slab");
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// Returns true for every side when the adjacent state's block is this slab. Other blocks
+		// get the superclass decision.
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76398_;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Only RenderType.m_110466_() is accepted for the slab. Calling this off the client fails
+		// because of the @OnlyIn marker.
+		ItemBlockRenderTypes.setRenderLayer(TeltaTraModBlocks.ORANGE_STAINED_GLASS_SLAB, renderType -> renderType == RenderType.m_110466_());
+	}
+}

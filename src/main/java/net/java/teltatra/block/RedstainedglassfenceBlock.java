@@ -1,0 +1,62 @@
+package net.java.teltatra.block;
+
+import net.java.teltatra.init.TeltaTraModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Glass fence registered as "red_stained_glass_fence". Its property chain matches the red stained
+ * glass fence gate and slab.
+ */
+public class RedstainedglassfenceBlock extends FenceBlock {
+	public RedstainedglassfenceBlock() {
+		super(
+				BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_().m_60924_((bs, br, bp) -> {
+					return false;
+				}).m_60993_());
+		setRegistryName("red_stained_glass_fence");
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		// A fluid overlay is requested for every state, position and fluid.
+		return true;
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// Next to another block of this same fence this returns true; other neighbours get the
+		// parent's answer.
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76364_;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// This runs on the client only and accepts just the m_110466_ render type. Calling it on a
+		// dedicated server fails, because the method is stripped there.
+		ItemBlockRenderTypes.setRenderLayer(TeltaTraModBlocks.RED_STAINED_GLASS_FENCE, renderType -> renderType == RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,57 @@
+package net.java.teltatra.block;
+
+import net.java.teltatra.init.TeltaTraModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class WhitestainedglassfenceBlock extends FenceBlock {
+	public WhitestainedglassfenceBlock() {
+		// The (state, world, pos) -> false lambda given to m_60924_ ignores its arguments and
+		// answers false everywhere.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_().m_60924_((state, world, pos) -> false).m_60993_());
+		setRegistryName("white_stained_glass_fence");
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		// Always true, so the result never depends on the state, the position or the fluid.
+		return true;
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// A neighbour of this exact block yields true on every side. Any other neighbour,
+		// including other glass blocks, falls through to the parent's rule.
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		return MaterialColor.f_76406_;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Client only. The predicate accepts RenderType.m_110466_() and no other layer. It reads
+		// the block from TeltaTraModBlocks, so call it only once that field holds the block.
+		ItemBlockRenderTypes.setRenderLayer(TeltaTraModBlocks.WHITE_STAINED_GLASS_FENCE, renderType -> renderType == RenderType.m_110466_());
+	}
+}

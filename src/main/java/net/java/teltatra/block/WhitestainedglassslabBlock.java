@@ -1,0 +1,58 @@
+package net.java.teltatra.block;
+
+import net.java.teltatra.init.TeltaTraModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class WhitestainedglassslabBlock extends SlabBlock {
+	public WhitestainedglassslabBlock() {
+		// Same property chain as the glass fence. The m_60924_ lambda answers false for any state,
+		// world and position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_().m_60924_((state, world, pos) -> false).m_60993_());
+		setRegistryName("white_stained_glass_slab");
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		// Always true; none of the arguments are read.
+		return true;
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		// True for a neighbour of this same block on any side. Other neighbours, even other glass
+		// slabs or stairs, use the parent's rule.
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public MaterialColor m_60590_() {
+		// The glass slab and stairs use f_76398_, while the glass fence and gate use f_76406_.
+		return MaterialColor.f_76398_;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Client only. The predicate matches only RenderType.m_110466_(). It needs
+		// TeltaTraModBlocks to hold this slab before the call.
+		ItemBlockRenderTypes.setRenderLayer(TeltaTraModBlocks.WHITE_STAINED_GLASS_SLAB, renderType -> renderType == RenderType.m_110466_());
+	}
+}

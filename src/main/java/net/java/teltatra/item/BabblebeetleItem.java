@@ -1,0 +1,33 @@
+package net.java.teltatra.item;
+
+import java.util.List;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class BabblebeetleItem extends Item {
+	public BabblebeetleItem() {
+		// TAB_CONCEPTS must already be set by TeltaTraModTabs.load() when this runs.
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CONCEPTS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("babblebeetle");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The default lines come first. The red "Unfinished item" marker is always appended last,
+		// whatever the stack or flag.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§cUnfinished item"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BluebookItem extends Item {
+	public BluebookItem() {
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREEMISCELLANEOUS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Changing this name changes the id the item registers under.
+		setRegistryName("blue_book");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 1;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BluediamondnuggetItem extends Item {
+	public BluediamondnuggetItem() {
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREEMISCELLANEOUS).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Changing this name changes the id the item registers under.
+		setRegistryName("blue_diamond_nugget");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,24 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Brown sugar item in the miscellaneous tab, with no food properties.
+ */
+public class BrownsugarItem extends Item {
+	public BrownsugarItem() {
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREEMISCELLANEOUS).m_41487_(64).m_41497_(Rarity.COMMON));
+		this.setRegistryName("brown_sugar");
+	}
+
+	/**
+	 * Returns 0 whatever the stack holds.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

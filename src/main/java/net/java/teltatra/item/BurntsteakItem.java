@@ -1,0 +1,27 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passes 2 to m_38760_, matching burnt porkchop rather than the other burnt meats.
+ */
+public class BurntsteakItem extends Item {
+	public BurntsteakItem() {
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREEFOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0f).m_38767_()));
+		this.setRegistryName("burnt_steak");
+	}
+
+	/**
+	 * Returns 64 regardless of the stack.
+	 */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 64;
+	}
+}

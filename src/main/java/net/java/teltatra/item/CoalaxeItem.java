@@ -1,0 +1,42 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CoalaxeItem extends AxeItem {
+	public CoalaxeItem() {
+		// The same anonymous Tier values appear in every coal tool class. Changing 121, 2.5f or
+		// the Ingredient here leaves the others untouched, so edit them together.
+		super(new Tier() {
+			public int m_6609_() {
+				return 121;
+			}
+
+			public float m_6624_() {
+				return 2.5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 3;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_42413_), new ItemStack(Items.f_42414_) });
+			}
+		}, 1, -3.1f, new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREETOOLS));
+		this.setRegistryName("coal_axe");
+	}
+}

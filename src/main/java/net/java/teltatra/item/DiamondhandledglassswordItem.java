@@ -1,0 +1,42 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class DiamondhandledglassswordItem extends SwordItem {
+	public DiamondhandledglassswordItem() {
+		// Shares 132 with the golden sword. Among the diamond-handled swords it alone has a
+		// nonzero m_6624_ (4f). Its repair ingredient comes from a block.
+		super(new Tier() {
+			public int m_6609_() {
+				return 132;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50058_));
+			}
+		}, 3, -2.5f, new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREECOMBAT));
+		setRegistryName("diamond_handled_glass_sword");
+	}
+}

@@ -1,0 +1,40 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondhandledstoneswordItem extends SwordItem {
+	public DiamondhandledstoneswordItem() {
+		// Identical to DioriteswordItem except 231 for 131. It uses Ingredient.f_43901_ instead of
+		// stacks, as the wooden sword does.
+		super(new Tier() {
+			public int m_6609_() {
+				return 231;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREECOMBAT));
+		setRegistryName("diamond_handled_stone_sword");
+	}
+}

@@ -1,0 +1,46 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class FullbluestainedglassswordItem extends SwordItem {
+
+	/**
+	 * The 3 and -2.5f are handed to SwordItem and are independent of the Tier below.
+	 */
+	public FullbluestainedglassswordItem() {
+		// Each method returns a constant, so all stacks share these values.
+		super(new Tier() {
+			public int m_6609_() {
+				return 30;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Each call builds a new Ingredient from a single fresh stack of Blocks.f_50211_.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50211_));
+			}
+		}, 3, -2.5f, new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREECOMBAT));
+		setRegistryName("full_blue_stained_glass_sword");
+	}
+}

@@ -1,0 +1,46 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class FullbrownstainedglassswordItem extends SwordItem {
+
+	/**
+	 * SwordItem receives 3 and -2.5f directly; the Tier does not supply them.
+	 */
+	public FullbrownstainedglassswordItem() {
+		// The returned values are fixed, so they apply alike to every stack.
+		super(new Tier() {
+			public int m_6609_() {
+				return 30;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Builds a new one-stack Ingredient from Blocks.f_50212_ on every call.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50212_));
+			}
+		}, 3, -2.5f, new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREECOMBAT));
+		setRegistryName("full_brown_stained_glass_sword");
+	}
+}

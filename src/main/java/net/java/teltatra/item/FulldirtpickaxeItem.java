@@ -1,0 +1,46 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class FulldirtpickaxeItem extends PickaxeItem {
+
+	/**
+	 * PickaxeItem gets the int 1 and -2.5f here; they do not come from the Tier.
+	 */
+	public FulldirtpickaxeItem() {
+		// This shares every Tier value with the other dirt tools except m_6631_, which is 0f here.
+		super(new Tier() {
+			public int m_6609_() {
+				return 12;
+			}
+
+			public float m_6624_() {
+				return 0.6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				// A fresh Ingredient with one Blocks.f_50493_ stack is returned per call.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
+			}
+		}, 1, -2.5f, new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREETOOLS));
+		setRegistryName("full_dirt_pickaxe");
+	}
+}

@@ -1,0 +1,46 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Here m_6601_ returns 30 and the speed modifier is -2f. Both are higher than on the other swords.
+ */
+public class FullredstoneswordItem extends SwordItem {
+	public FullredstoneswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 201;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 1.6f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// Unlike the other swords, the Ingredient is built from an entry in Items rather
+				// than Blocks.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42451_));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREECOMBAT));
+		setRegistryName("full_redstone_sword");
+	}
+}

@@ -1,0 +1,31 @@
+package net.java.teltatra.item;
+
+import java.util.List;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class GoldbucketItem extends Item {
+	public GoldbucketItem() {
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CONCEPTS).m_41487_(16).m_41497_(Rarity.COMMON));
+		setRegistryName("gold_bucket");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// §c is a legacy formatting code prefix applied to the rest of the text.
+		list.add(new TextComponent("§cCustom buckets aren't working as of now."));
+	}
+}

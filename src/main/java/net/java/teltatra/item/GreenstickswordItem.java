@@ -1,0 +1,43 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModItems;
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreenstickswordItem extends SwordItem {
+	public GreenstickswordItem() {
+		// This has the same shape as the glass sword but an attack speed of -2.7f: 4 - 2.7 = 1.3
+		// attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 7;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				// This is the only negative value in this tier.
+				return -0.3f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TeltaTraModItems.GREEN_STICK));
+			}
+		}, 3, -2.7f, new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREECOMBAT));
+		setRegistryName("green_stick_sword");
+	}
+}

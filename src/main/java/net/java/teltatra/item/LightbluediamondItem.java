@@ -1,0 +1,30 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.java.teltatra.procedures.ColordiamondadvProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LightbluediamondItem extends Item {
+	public LightbluediamondItem() {
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREEMISCELLANEOUS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("light_blue_diamond");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		// The inherited behaviour runs first, then the procedure.
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Only the entity is passed on, so the procedure runs the same whatever slot holds the
+		// stack and whether it is selected.
+		ColordiamondadvProcedure.execute(entity);
+	}
+}

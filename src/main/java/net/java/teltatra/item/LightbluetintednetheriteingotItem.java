@@ -1,0 +1,19 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class LightbluetintednetheriteingotItem extends Item {
+	public LightbluetintednetheriteingotItem() {
+		// Differs from the sibling items only by the extra m_41486_() call in the property chain.
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREEMISCELLANEOUS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("light_blue_tinted_netherite_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,36 @@
+package net.java.teltatra.item;
+
+import java.util.List;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Placed in TAB_CONCEPTS and registered as "lightgraystone" without underscores, unlike the
+ * light_gray_ items beside it.
+ */
+public class LightgraystoneItem extends Item {
+	public LightgraystoneItem() {
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CONCEPTS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("lightgraystone");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The inherited lines are added first, so the red-coded note always ends the tooltip.
+		// TextComponent shows it as literal, untranslated text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A7cAlternate redstone variants aren't working yet."));
+	}
+}

@@ -1,0 +1,43 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModItems;
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LimestickswordItem extends SwordItem {
+	public LimestickswordItem() {
+		// The 3 and -2.7f after this tier are SwordItem's damage and speed modifiers; base speed 4
+		// minus 2.7 gives 1.3 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 7;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return -0.3f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// LIME_STICK is read each time this runs, not when the tier is built.
+				return Ingredient.m_43927_(new ItemStack(TeltaTraModItems.LIME_STICK));
+			}
+		}, 3, -2.7f, new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREECOMBAT));
+		setRegistryName("lime_stick_sword");
+	}
+}

@@ -1,0 +1,20 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PinktintednetheriteingotItem extends Item {
+	public PinktintednetheriteingotItem() {
+		// Like the purple tinted ingot, and unlike the other plain items here, these properties
+		// also call m_41486_().
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREEMISCELLANEOUS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("pink_tinted_netherite_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,45 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModItems;
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PurplestickswordItem extends SwordItem {
+	public PurplestickswordItem() {
+		// This tier returns 7, 1f and a negative -0.3f. It repairs with PURPLE_STICK, so that item
+		// must already be registered.
+		super(new Tier() {
+			public int m_6609_() {
+				return 7;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return -0.3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 0;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TeltaTraModItems.PURPLE_STICK));
+			}
+		}, 3, -2.7f, new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREECOMBAT));
+		setRegistryName("purple_stick_sword");
+	}
+}

@@ -1,0 +1,31 @@
+package net.java.teltatra.item;
+
+import java.util.List;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class RedstringItem extends Item {
+	public RedstringItem() {
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREEMISCELLANEOUS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("red_string");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The § code colors this line. Because super runs first, the line goes after any lines the
+		// parent adds.
+		list.add(new TextComponent("§9Custom string can't be placed yet."));
+	}
+}

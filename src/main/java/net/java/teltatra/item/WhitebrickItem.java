@@ -1,0 +1,21 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class WhitebrickItem extends Item {
+    public WhitebrickItem() {
+        super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREEMISCELLANEOUS).m_41487_(64).m_41497_(Rarity.COMMON));
+        setRegistryName("white_brick");
+    }
+
+    /**
+     * Ignores the stack and always answers 0, whatever the stack holds.
+     */
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}

@@ -1,0 +1,20 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class WhitetintednetheriteingotItem extends Item {
+	public WhitetintednetheriteingotItem() {
+		// Unlike the sibling material items, this chain also calls the no-argument m_41486_()
+		// before the rarity.
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREEMISCELLANEOUS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("white_tinted_netherite_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

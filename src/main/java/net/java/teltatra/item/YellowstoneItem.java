@@ -1,0 +1,35 @@
+package net.java.teltatra.item;
+
+import java.util.List;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class YellowstoneItem extends Item {
+	public YellowstoneItem() {
+		super(new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CONCEPTS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("yellowstone");
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever the stack holds.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base tooltip lines are added first, so this note always comes after them.
+		super.m_7373_(itemstack, world, list, flag);
+		// The § prefix is a formatting code that colors only this one line.
+		list.add(new TextComponent("§cAlternate redstone variants aren't working yet."));
+	}
+}
