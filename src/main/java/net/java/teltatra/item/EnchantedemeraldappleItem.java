@@ -1,0 +1,42 @@
+package net.java.teltatra.item;
+
+import net.java.teltatra.init.TeltaTraModTabs;
+import net.java.teltatra.procedures.EnchantedemeraldappleeatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Food item that also runs EnchantedemeraldappleeatenProcedure on whoever finishes eating or
+ * using it.
+ */
+public class EnchantedemeraldappleItem extends Item {
+
+	public EnchantedemeraldappleItem() {
+		super(
+				new Item.Properties().m_41491_(TeltaTraModTabs.TAB_CRAFTINGTREEFOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+						.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(15f).m_38765_().m_38767_()));
+		setRegistryName("enchanted_emerald_apple");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EnchantedemeraldappleeatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,20 @@
+package net.java.teltatra.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LapislazuliappleEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 1800 ticks is 90 seconds, and amplifier 1 is level II. Non-living entities get nothing.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1800, (int) 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1200, (int) 0));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), written for this mod's callers: not the host's code.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int damage, float attackSpeed, Item.Properties properties) {
+		super((float) damage, attackSpeed, tier, properties);
+	}
+}

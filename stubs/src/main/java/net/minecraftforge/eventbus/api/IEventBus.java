@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37), written for this mod's callers: not the host's code.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Registers the public static {@link SubscribeEvent} methods of a class, without initializing it. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
