@@ -1,0 +1,58 @@
+package net.java.teltatra;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.java.teltatra.init.TeltaTraModItems;
+import net.java.teltatra.procedures.ColordiamondadvProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.Launcher;
+
+/** Coloured diamonds carried and coloured-diamond armour worn award their advancements. */
+class AdvancementTest {
+	private ServerPlayer player;
+
+	@BeforeAll
+	static void start() throws Exception {
+		Launcher.load();
+	}
+
+	@BeforeEach
+	void join() {
+		player = Launcher.joinWorld();
+	}
+
+	@Test
+	void carriedColouredDiamondAwardsItsAdvancementOnce() {
+		player.m_150109_().f_35974_.set(20, new ItemStack(TeltaTraModItems.LIME_DIAMOND));
+		player.m_150109_().m_36068_();
+		player.m_150109_().m_36068_();
+		assertEquals(1, player.m_8960_().awarded.size());
+		assertEquals("crafting_tree:colored_diamond", player.m_8960_().awarded.get(0).m_138327_().toString());
+	}
+
+	@Test
+	void wornArmourAwardsItsAdvancementAndTheMagentaHelmetExplodes() {
+		player.m_150109_().f_35975_.set(2, new ItemStack(TeltaTraModItems.CYAN_DIAMOND_CHESTPLATE));
+		player.m_150109_().m_36068_();
+		assertEquals("crafting_tree:colored_diamond_armor", player.m_8960_().awarded.get(0).m_138327_().toString());
+		player.m_6034_(4, 70, -2);
+		player.m_150109_().f_35975_.set(3, new ItemStack(TeltaTraModItems.MAGENTA_DIAMOND_HELMET));
+		player.m_150109_().m_36068_();
+		assertEquals(1, player.f_19853_.explosions.size());
+		assertEquals(70, player.f_19853_.explosions.get(0).y);
+	}
+
+	@Test
+	void otherEntitiesGetNoAdvancement() {
+		ColordiamondadvProcedure.execute(Minecraft.m_91087_().f_91074_);
+		ColordiamondadvProcedure.execute(null);
+		assertTrue(player.m_8960_().awarded.isEmpty());
+	}
+}
