@@ -3,30 +3,15 @@ package net.java.teltatra;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.java.teltatra.init.TeltaTraModItems;
 import net.java.teltatra.procedures.ColordiamondadvProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.loading.Launcher;
 
 /** Coloured diamonds carried and coloured-diamond armour worn award their advancements. */
-class AdvancementTest {
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Launcher.load();
-	}
-
-	@BeforeEach
-	void join() {
-		player = Launcher.joinWorld();
-	}
+class AdvancementTest extends InHost {
 
 	@Test
 	void carriedColouredDiamondAwardsItsAdvancementOnce() {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -16,7 +15,6 @@ import net.java.teltatra.init.TeltaTraModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -25,22 +23,14 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.fml.loading.Launcher;
 
 /** Drops, harvest checks, redstone, light and push reaction of the mod's blocks. */
-class BlockBehaviourTest {
-	private ServerPlayer player;
+class BlockBehaviourTest extends InHost {
 	private LootContext.Builder loot;
 	private final BlockPos pos = new BlockPos(0, 64, 0);
 
-	@BeforeAll
-	static void start() throws Exception {
-		Launcher.load();
-	}
-
 	@BeforeEach
-	void join() {
-		player = Launcher.joinWorld();
+	void lootContext() {
 		loot = new LootContext.Builder((ServerLevel) player.f_19853_);
 	}
 

@@ -3,7 +3,6 @@ package net.java.teltatra;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -14,21 +13,15 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.loading.Launcher;
 
 /** Glowstone TNT and TNT stairs explode when powered, and glowstone TNT when blown up. */
-class ExplosivesTest {
+class ExplosivesTest extends InHost {
 	private Level level;
 	private final BlockPos pos = new BlockPos(3, 64, -5);
 
-	@BeforeAll
-	static void start() throws Exception {
-		Launcher.load();
-	}
-
 	@BeforeEach
-	void join() {
-		level = Launcher.joinWorld().f_19853_;
+	void level() {
+		level = player.f_19853_;
 	}
 
 	private void power(Block explosive) {

@@ -4,34 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.java.teltatra.init.TeltaTraModItems;
 import net.java.teltatra.procedures.DoublerottenflesheatenProcedure;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.fml.loading.Launcher;
 
 /** Finishing a food or drink runs its procedure on the eater. */
-class FoodTest {
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Launcher.load();
-	}
-
-	@BeforeEach
-	void join() {
-		player = Launcher.joinWorld();
-	}
+class FoodTest extends InHost {
 
 	private ItemStack finish(Item item, int count) {
 		ItemStack stack = new ItemStack(item, count);

@@ -2,7 +2,6 @@ package net.java.teltatra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.java.teltatra.init.TeltaTraModBlocks;
@@ -12,15 +11,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.fml.loading.Launcher;
 
 /** Furnace fuel, through the event the host posts on the FORGE bus. */
-class FuelTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Launcher.load();
-	}
-
+class FuelTest extends InHost {
 	private static int burnTime(ItemLike item) {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), -1);
 		MinecraftForge.EVENT_BUS.post(event);

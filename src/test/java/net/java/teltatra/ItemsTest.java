@@ -7,13 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.java.teltatra.init.TeltaTraModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -24,16 +22,10 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Tools, armour, music discs, tooltips and the blaze stick, as the game uses them. */
-class ItemsTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Launcher.load();
-	}
-
+class ItemsTest extends InHost {
 	@Test
 	void toolTiersAndArmourMaterialsRepairWithTheModsItems() {
 		SwordItem sword = (SwordItem) TeltaTraModItems.COAL_SWORD;
@@ -70,7 +62,6 @@ class ItemsTest {
 
 	@Test
 	void blazeStickHurtsItsHolderOnlyWhileSelected() {
-		ServerPlayer player = Launcher.joinWorld();
 		player.m_150109_().f_35974_.set(3, new ItemStack(TeltaTraModItems.BLAZE_STICK));
 		player.m_150109_().m_36068_();
 		assertEquals(20f, player.m_21223_());

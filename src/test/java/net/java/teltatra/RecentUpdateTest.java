@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -20,24 +19,15 @@ import net.java.teltatra.world.inventory.GotocurseforgeguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.loading.Launcher;
 
 /** The recent-update key and the two screens it leads to, through the client and its server. */
-class RecentUpdateTest {
+class RecentUpdateTest extends InHost {
 	private final Minecraft minecraft = Minecraft.m_91087_();
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void start() throws Exception {
-		Launcher.load();
-	}
 
 	@BeforeEach
-	void join() {
-		player = Launcher.joinWorld();
+	void position() {
 		player.m_6034_(10.7, 64, -3.2);
 	}
 

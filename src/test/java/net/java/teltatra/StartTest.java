@@ -10,7 +10,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
@@ -26,16 +25,10 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The start as the host does it: registries, client setup and creative tabs. */
-class StartTest {
-	@BeforeAll
-	static void start() throws Exception {
-		Launcher.load();
-	}
-
+class StartTest extends InHost {
 	@Test
 	void registriesHoldEveryBlockItemSoundAndMenu() {
 		assertEquals(639, ForgeRegistries.BLOCKS.getKeys().size());

@@ -21,8 +21,4 @@ public class KeyMapping {
 	public InputConstants.Key getKey() {
 		return key;
 	}
-
-	public void m_90848_(InputConstants.Key key) {
-		this.key = key;
-	}
 }

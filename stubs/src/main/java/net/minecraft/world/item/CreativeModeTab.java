@@ -9,10 +9,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String m_40783_() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {

@@ -11,8 +11,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = damage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
 	}
-
-	public float m_40338_() {
-		return attackDamage;
-	}
 }

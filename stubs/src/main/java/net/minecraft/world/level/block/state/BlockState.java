@@ -36,10 +36,6 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
-	public boolean m_60803_() {
-		return block.m_7899_(this);
-	}
-
 	public int m_60746_(net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction direction) {
 		return block.m_6378_(this, level, pos, direction);
 	}
