@@ -12,17 +12,14 @@ public class RenderSystem {
 	}
 
 	public static final List<Bound> BOUND = new ArrayList<>();
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {
