@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), written for this mod's callers: not the host's code.
 package net.minecraft.core;
 
+import java.util.Objects;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -37,11 +39,6 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return Objects.hash(x, y, z);
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37), written for this mod's callers: not the host's code.
 package net.minecraft.resources;
 
+import java.util.Objects;
+
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;
@@ -31,7 +33,7 @@ public class ResourceLocation {
 
 	@Override
 	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
+		return Objects.hash(namespace, path);
 	}
 
 	@Override

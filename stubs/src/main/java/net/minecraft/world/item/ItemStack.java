@@ -54,9 +54,4 @@ public final class ItemStack {
 		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
 		return lines;
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

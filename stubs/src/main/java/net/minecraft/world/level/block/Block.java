@@ -53,7 +53,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return m_7899_(state) && direction != null;
+		return m_7899_(state);
 	}
 
 	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter level, BlockPos pos, FluidState fluidState) {
@@ -66,10 +66,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockPathTypes getAiPathNodeType(BlockState state, BlockGetter level, BlockPos pos, Mob entity) {
 		return null;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

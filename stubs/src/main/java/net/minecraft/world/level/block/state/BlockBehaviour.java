@@ -96,8 +96,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
+		public float friction;
+		public float speedFactor;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		private Properties(Material material) {
@@ -115,7 +115,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -24,13 +24,13 @@ public class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block.getRegistryName() + " has no property " + property.m_61708_());
 		return (T) values.get(property);
 	}
 
 	public <T> BlockState m_61124_(Property<T> property, T value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
+			throw new IllegalArgumentException(block.getRegistryName() + " has no property " + property.m_61708_());
 		Map<Property<?>, Object> copy = new HashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
