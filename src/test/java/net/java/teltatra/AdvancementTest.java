@@ -23,15 +23,13 @@ class AdvancementTest extends InHost {
 	}
 
 	@Test
-	void wornArmourAwardsItsAdvancementAndTheMagentaHelmetExplodes() {
+	void wornArmourAwardsItsAdvancementAndNothingExplodes() {
 		player.m_150109_().f_35975_.set(2, new ItemStack(TeltaTraModItems.CYAN_DIAMOND_CHESTPLATE));
 		player.m_150109_().m_36068_();
 		assertEquals("crafting_tree:colored_diamond_armor", player.m_8960_().awarded.get(0).m_138327_().toString());
-		player.m_6034_(4, 70, -2);
 		player.m_150109_().f_35975_.set(3, new ItemStack(TeltaTraModItems.MAGENTA_DIAMOND_HELMET));
 		player.m_150109_().m_36068_();
-		assertEquals(1, player.f_19853_.explosions.size());
-		assertEquals(70, player.f_19853_.explosions.get(0).y);
+		assertTrue(player.f_19853_.explosions.isEmpty());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.java.teltatra.item;
 import net.java.teltatra.init.TeltaTraModItems;
 import net.java.teltatra.init.TeltaTraModTabs;
 import net.java.teltatra.procedures.ColoreddiamondarmorgivesadvProcedure;
-import net.java.teltatra.procedures.TntstairsinstantProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -76,11 +75,11 @@ public abstract class MagentadiamondarmorItem extends ArmorItem {
 		}
 
 		/**
-		 * Forge calls this each tick while worn; only the helmet runs TntstairsinstantProcedure
-		 * instead of the shared armor procedure.
+		 * Forge calls this each tick while worn; the helmet runs the shared armor procedure like
+		 * the other pieces.
 		 */
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			TntstairsinstantProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			ColoreddiamondarmorgivesadvProcedure.execute(entity);
 		}
 	}
 
