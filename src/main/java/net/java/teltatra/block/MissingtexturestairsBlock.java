@@ -50,7 +50,7 @@ public class MissingtexturestairsBlock extends StairBlock {
 
 			return dropsOriginal;
 		// The fallback is always exactly one of this block, whatever the state.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 
 	}
 

@@ -55,7 +55,7 @@ public class MissingtexturetrapdoorBlock extends TrapDoorBlock {
 
 			return dropsOriginal;
 		// Drops one trapdoor, whatever the state.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 
 	}
 

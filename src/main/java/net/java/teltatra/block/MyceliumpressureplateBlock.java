@@ -54,7 +54,7 @@ public class MyceliumpressureplateBlock extends PressurePlateBlock {
 
 			return dropsOriginal;
 		// The fallback drops exactly one plate.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 
 	}
 

@@ -66,7 +66,7 @@ public class NetheriteblockfencegateBlock extends FenceGateBlock {
 
 			return dropsOriginal;
 		// The fallback drops exactly one gate.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 
 	}
 

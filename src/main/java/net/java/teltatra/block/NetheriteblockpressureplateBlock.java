@@ -66,7 +66,7 @@ public class NetheriteblockpressureplateBlock extends PressurePlateBlock {
 
 			return dropsOriginal;
 		// The fallback drops exactly one plate.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 
 	}
 

@@ -62,7 +62,7 @@ public class NetheriteblockslabBlock extends SlabBlock {
 			return dropsOriginal;
 		// A DOUBLE slab falls back to a stack of 2 and any other slab type to 1, so breaking a
 		// double slab returns both halves.
-		return Collections.singletonList(new ItemStack(this, (int) (state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1)));
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
 
 	}
 

@@ -64,7 +64,7 @@ public class NetheriteblockstairsBlock extends StairBlock {
 
 			return dropsOriginal;
 		// The fallback drops exactly one stair.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 
 	}
 

@@ -59,7 +59,7 @@ public class NetherrackfenceBlock extends FenceBlock {
 
 			return dropsOriginal;
 		// The fallback drops exactly one fence.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 
 	}
 

@@ -65,7 +65,7 @@ public class NetherrackstairsBlock extends StairBlock {
 
 			return dropsOriginal;
 		// The fallback drops exactly one stair.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 
 	}
 

@@ -70,7 +70,7 @@ public class ObsidianfenceBlock extends FenceBlock {
 
 			return dropsOriginal;
 		// The fallback drops exactly one fence.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 
 	}
 

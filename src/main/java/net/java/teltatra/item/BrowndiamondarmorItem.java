@@ -44,7 +44,7 @@ public abstract class BrowndiamondarmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// No namespace in the location, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 

@@ -41,7 +41,7 @@ public abstract class CyandiamondarmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up in the Forge registry by name on each call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

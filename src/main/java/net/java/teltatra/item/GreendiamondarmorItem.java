@@ -42,7 +42,7 @@ public abstract class GreendiamondarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the Forge registry by name on every call rather than
 				// being cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

@@ -42,7 +42,7 @@ public abstract class LightgraydiamondarmorItem extends ArmorItem {
 			// A ResourceLocation with no namespace falls under "minecraft", so this reuses the
 			// vanilla diamond equip sound.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			// TeltaTraModItems.LIGHT_GRAY_DIAMOND is read on each call, not when the material

@@ -42,7 +42,7 @@ public abstract class LimediamondarmorItem extends ArmorItem {
 			// With no namespace, the ResourceLocation resolves under "minecraft", reusing the
 			// vanilla diamond equip sound.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			// TeltaTraModItems.LIME_DIAMOND is read on each call, not when the material is

@@ -41,7 +41,7 @@ public abstract class OrangediamondarmorItem extends ArmorItem {
             public SoundEvent m_7344_() {
                 // Looked up by name in the Forge sound registry on each call, and whatever it
                 // returns is cast to SoundEvent.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             public Ingredient m_6230_() {

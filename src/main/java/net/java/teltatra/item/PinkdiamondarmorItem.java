@@ -42,7 +42,7 @@ public abstract class PinkdiamondarmorItem extends ArmorItem {
 			// The sound is looked up by name in the Forge sound registry each time this is called,
 			// and the result is cast to SoundEvent.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			// Reads TeltaTraModItems.PINK_DIAMOND when called, so that item must already be

@@ -44,7 +44,7 @@ public abstract class YellowdiamondarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up on every call. A location without a namespace resolves under
 				// "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

@@ -8,6 +8,6 @@ public class BlazestickItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Deals 1 damage per call, so a per-tick caller repeats it every tick.
-		entity.m_6469_(DamageSource.f_19307_, (float) 1);
+		entity.m_6469_(DamageSource.f_19307_, 1);
 	}
 }

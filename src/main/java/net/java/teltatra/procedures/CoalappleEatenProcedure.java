@@ -11,8 +11,8 @@ public class CoalappleEatenProcedure {
 			return;
 		// 600 ticks is 30 seconds at level I. Non-living entities get nothing.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 300, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 300, 0));
 	}
 }

@@ -12,10 +12,10 @@ public class DiamondappleEatenProcedure {
 		// Durations are in ticks, 20 per second, and amplifiers start at 0, so 100 ticks at
 		// amplifier 3 is 5 seconds of level IV. Non-living entities get nothing.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 100, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 500, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2400, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 2));
 	}
 }

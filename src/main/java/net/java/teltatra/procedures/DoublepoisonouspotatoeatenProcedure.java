@@ -11,6 +11,6 @@ public class DoublepoisonouspotatoeatenProcedure {
 			return;
 		// Also run by the double spider eye. 200 ticks is 10 seconds of level II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
 	}
 }

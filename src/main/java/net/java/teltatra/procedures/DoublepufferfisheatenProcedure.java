@@ -12,11 +12,11 @@ public class DoublepufferfisheatenProcedure {
 		// Non-living entities pass through with no effect. 600 ticks is 30 seconds, and amplifier
 		// 6 is level VII.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 600, (int) 6));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 6));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 600, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 2));
 		// 1200 ticks is one minute.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 1200, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1200, 4));
 	}
 }

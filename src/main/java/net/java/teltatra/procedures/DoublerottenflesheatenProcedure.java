@@ -11,6 +11,6 @@ public class DoublerottenflesheatenProcedure {
 			return;
 		// 1200 ticks is one minute of level II. Non-living entities get nothing.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 1));
 	}
 }

@@ -12,10 +12,10 @@ public class EmeraldappleEatenProcedure {
 		// 2400 ticks is two minutes, and amplifier 1 is level II. Every check fails alike for a
 		// non-living entity, so it gets nothing.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 2400, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2400, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 1200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1));
 	}
 }

@@ -12,13 +12,13 @@ public class EnchanteddiamondappleeatenProcedure {
 		// Durations count ticks at 20 per second and amplifiers start at 0, so 1200 ticks at
 		// amplifier 2 is one minute of level III.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 900, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 900, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 2400, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 5));
 		// 1800 ticks is 90 seconds.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1800, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1800, 2));
 	}
 }

@@ -11,14 +11,14 @@ public class EnchantedemeraldappleeatenProcedure {
 			return;
 		// 1200 ticks is one minute, and amplifier 5 is level VI.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1200, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 5));
 		// 3600 ticks is three minutes. Each step is applied on its own, and a non-living entity
 		// skips all four.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 3600, (int) 5));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3600, 5));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 2));
 	}
 }

@@ -12,12 +12,12 @@ public class EnchantedredstonecarroteatenProcedure {
 		// Uses the same four effects as EnchantedredstoneappleeatenProcedure; night vision lasts longer
 		// here, 4800 ticks or four minutes.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 900, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 900, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 900, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 900, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 4800, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 4800, 1));
 	}
 }

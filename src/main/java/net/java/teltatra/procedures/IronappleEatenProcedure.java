@@ -12,12 +12,12 @@ public class IronappleEatenProcedure {
 		// Uses the same four effects as EnchantedironappleeatenProcedure, with shorter durations or
 		// lower amplifiers. 300 ticks is 15 seconds of level I.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 300, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 200, 1));
 	}
 }

@@ -11,10 +11,10 @@ public class LapislazuliappleEatenProcedure {
 			return;
 		// 1800 ticks is 90 seconds, and amplifier 1 is level II. Non-living entities get nothing.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1800, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1800, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1200, 0));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 	}
 }

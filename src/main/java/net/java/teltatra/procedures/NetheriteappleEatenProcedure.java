@@ -12,15 +12,15 @@ public class NetheriteappleEatenProcedure {
 		// Uses the same five effects as EnchantednetheriteappleeatenProcedure, with shorter
 		// durations or lower amplifiers. 200 ticks is 10 seconds of level IV.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 3600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2400, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2400, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1800, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1800, 3));
 		// 1000 ticks is 50 seconds, half of the enchanted version's 2000.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1000, 1));
 	}
 }

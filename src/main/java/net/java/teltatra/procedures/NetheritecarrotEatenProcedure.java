@@ -12,14 +12,14 @@ public class NetheritecarrotEatenProcedure {
 		// Uses the same five effects as NetheriteappleEatenProcedure, with shorter durations or
 		// lower amplifiers. 200 ticks is 10 seconds of level III.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 2400, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 2400, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1800, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1800, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1200, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 600, 0));
 	}
 }

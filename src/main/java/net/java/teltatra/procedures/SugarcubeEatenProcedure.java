@@ -11,6 +11,6 @@ public class SugarcubeEatenProcedure {
 			return;
 		// 300 ticks is 15 seconds, and amplifier 1 is level II. Non-living entities get nothing.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1));
 	}
 }
