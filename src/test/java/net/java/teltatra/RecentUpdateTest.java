@@ -101,7 +101,7 @@ class RecentUpdateTest extends InHost {
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
 		Screen screen = openRecentUpdate();
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 	}
 }

@@ -3,6 +3,8 @@ package net.java.teltatra.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.java.teltatra.TeltaTraMod;
 import net.java.teltatra.network.GotocurseforgeguiButtonMessage;
 import net.java.teltatra.world.inventory.GotocurseforgeguiMenu;
@@ -69,7 +71,7 @@ public class GotocurseforgeguiScreen extends AbstractContainerScreen<Gotocursefo
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
