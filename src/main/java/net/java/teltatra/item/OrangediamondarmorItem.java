@@ -39,8 +39,7 @@ public abstract class OrangediamondarmorItem extends ArmorItem {
             }
 
             public SoundEvent m_7344_() {
-                // Looked up by name in the Forge sound registry on each call, and whatever it
-                // returns is cast to SoundEvent.
+                // Looked up by name in the Forge sound registry on each call.
                 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 

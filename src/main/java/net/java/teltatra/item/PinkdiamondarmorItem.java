@@ -39,8 +39,7 @@ public abstract class PinkdiamondarmorItem extends ArmorItem {
 				return 10;
 			}
 
-			// The sound is looked up by name in the Forge sound registry each time this is called,
-			// and the result is cast to SoundEvent.
+			// The sound is looked up by name in the Forge sound registry each time this is called.
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
